@@ -1,5 +1,7 @@
 package com.jalvolia.android.ui.components
 
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -13,4 +15,8 @@ internal object `ComposableSingletons$NetworkStatusOverlayKt` {
     internal var lambda_1: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
         -1426530985, false, `ComposableSingletons$NetworkStatusOverlayKt$1`.INSTANCE
     ) as Function2<Composer?, Int?, Unit>
+}
+
+internal object `ComposableSingletons$NetworkStatusOverlayKt$1` {
+    val INSTANCE = @Composable { Text("No internet connection") }
 }

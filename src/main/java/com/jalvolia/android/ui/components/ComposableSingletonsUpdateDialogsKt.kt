@@ -1,8 +1,11 @@
 package com.jalvolia.android.ui.components
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.functions.Function3
 
 // Holds the singleton composable lambdas used by the update dialogs.
 @Suppress("UNCHECKED_CAST")
@@ -30,4 +33,17 @@ internal object `ComposableSingletons$UpdateDialogsKt` {
     internal var lambda_5: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
         1419037399, false, `ComposableSingletons$UpdateDialogsKt$5`.INSTANCE
     ) as Function2<Composer?, Int?, Unit>
+}
+
+@Composable
+private fun String.label(scope: RowScope) = Text(this)
+
+internal object `ComposableSingletons$UpdateDialogsKt$1` { val INSTANCE = "Update"::label }
+internal object `ComposableSingletons$UpdateDialogsKt$2` { val INSTANCE = "Later"::label }
+internal object `ComposableSingletons$UpdateDialogsKt$3` { val INSTANCE = "Update now"::label }
+internal object `ComposableSingletons$UpdateDialogsKt$4` {
+    val INSTANCE = @Composable { Text("Update available") }
+}
+internal object `ComposableSingletons$UpdateDialogsKt$5` {
+    val INSTANCE = @Composable { Text("Update required") }
 }
