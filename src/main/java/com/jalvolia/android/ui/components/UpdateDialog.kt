@@ -1,0 +1,23 @@
+package com.jalvolia.android.ui.components
+
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+@Composable
+fun UpdateDialog(required: Boolean, onUpdate: () -> Unit, onDismiss: () -> Unit) =
+    with(`ComposableSingletons$UpdateDialogsKt`) {
+        AlertDialog(
+            onDismissRequest = { if (!required) onDismiss() },
+            title = (if (required) lambda_5 else lambda_4) as @Composable () -> Unit,
+            confirmButton = {
+                TextButton(onUpdate) {
+                    (if (required) lambda_3 else lambda_1)(this, currentComposer, 0)
+                }
+            },
+            dismissButton = if (required) null else {
+                { TextButton(onDismiss) { lambda_2(this, currentComposer, 0) } }
+            },
+        )
+    }
