@@ -12,7 +12,7 @@ internal object `ComposableSingletons$NetworkStatusOverlayKt` {
      * exposes it as a composable taking a Composer and an Int.
      */
     @Suppress("UNCHECKED_CAST")
-    internal var lambda_1: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
+    internal var offline: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
         -1426530985, false, `ComposableSingletons$NetworkStatusOverlayKt$1`.INSTANCE
     ) as Function2<Composer?, Int?, Unit>
 }

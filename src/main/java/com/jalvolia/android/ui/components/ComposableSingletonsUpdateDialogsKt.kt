@@ -14,23 +14,23 @@ internal object `ComposableSingletons$UpdateDialogsKt` {
      * The Int is a group key for this lambda and should stay distinct from the others here; false
      * marks the lambda as untracked.
      */
-    internal var lambda_1: Function3<RowScope?, Composer?, Int?, Unit> = composableLambdaInstance(
+    internal var update: Function3<RowScope?, Composer?, Int?, Unit> = composableLambdaInstance(
         -1757989661, false, `ComposableSingletons$UpdateDialogsKt$1`.INSTANCE
     ) as Function3<RowScope?, Composer?, Int?, Unit>
-    internal var lambda_2: Function3<RowScope?, Composer?, Int?, Unit> = composableLambdaInstance(
+    internal var later: Function3<RowScope?, Composer?, Int?, Unit> = composableLambdaInstance(
         100841200, false, `ComposableSingletons$UpdateDialogsKt$2`.INSTANCE
     ) as Function3<RowScope?, Composer?, Int?, Unit>
-    internal var lambda_3: Function3<RowScope?, Composer?, Int?, Unit> = composableLambdaInstance(
+    internal var updateNow: Function3<RowScope?, Composer?, Int?, Unit> = composableLambdaInstance(
         -629618698, false, `ComposableSingletons$UpdateDialogsKt$3`.INSTANCE
     ) as Function3<RowScope?, Composer?, Int?, Unit>
     /**
      * Unlike the RowScope lambdas above, these two take no receiver, so they are cast to
      * Function2.
      */
-    internal var lambda_4: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
+    internal var updateAvailable: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
         -1777612266, false, `ComposableSingletons$UpdateDialogsKt$4`.INSTANCE
     ) as Function2<Composer?, Int?, Unit>
-    internal var lambda_5: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
+    internal var updateRequired: Function2<Composer?, Int?, Unit> = composableLambdaInstance(
         1419037399, false, `ComposableSingletons$UpdateDialogsKt$5`.INSTANCE
     ) as Function2<Composer?, Int?, Unit>
 }

@@ -11,6 +11,6 @@ fun NetworkStatusOverlay(isConnected: Boolean) {
     if (!isConnected) Surface(
         Modifier.fillMaxWidth(),
         color = MaterialTheme.colors.error,
-        content = `ComposableSingletons$NetworkStatusOverlayKt`.lambda_1 as @Composable () -> Unit,
+        content = `ComposableSingletons$NetworkStatusOverlayKt`.offline as @Composable () -> Unit,
     )
 }

@@ -10,14 +10,14 @@ fun UpdateDialog(required: Boolean, onUpdate: () -> Unit, onDismiss: () -> Unit)
     with(`ComposableSingletons$UpdateDialogsKt`) {
         AlertDialog(
             onDismissRequest = { if (!required) onDismiss() },
-            title = (if (required) lambda_5 else lambda_4) as @Composable () -> Unit,
+            title = (if (required) updateRequired else updateAvailable) as @Composable () -> Unit,
             confirmButton = {
                 TextButton(onUpdate) {
-                    (if (required) lambda_3 else lambda_1)(this, currentComposer, 0)
+                    (if (required) updateNow else update)(this, currentComposer, 0)
                 }
             },
             dismissButton = if (required) null else {
-                { TextButton(onDismiss) { lambda_2(this, currentComposer, 0) } }
+                { TextButton(onDismiss) { later(this, currentComposer, 0) } }
             },
         )
     }
